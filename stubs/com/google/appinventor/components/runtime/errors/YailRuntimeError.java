@@ -1,0 +1,18 @@
+package com.google.appinventor.components.runtime.errors;
+
+/**
+ * Stand-in for App Inventor's YailRuntimeError, written from its callers here: the runtime raises
+ * it, and the screens title their error alert with its error type.
+ */
+public class YailRuntimeError extends RuntimeException {
+    private final String errorType;
+
+    public YailRuntimeError(String message, String errorType) {
+        super(message);
+        this.errorType = errorType;
+    }
+
+    public String getErrorType() {
+        return errorType;
+    }
+}
