@@ -174,6 +174,11 @@ public class Screen1Test {
         assertSame(symbol("Screen1-global-vars"),
                 Screen1.lambda1symbolAppend$V(new Object[] {symbol("Screen1"), symbol("-global-vars")}));
         assertSame(symbol("web-global-vars"), web.symbolAppend(new Object[] {symbol("web"), symbol("-global-vars")}));
+        // web's frame takes dispatchEvent's component, names and arguments, and process-exception's throwable.
+        web page = start(web.class, null);
+        assertEquals(Boolean.TRUE, page.dispatchEvent.apply4(page, "web", "Initialize", new Object[0]));
+        page.process$Mnexception.apply1(new IllegalStateException("boom"));
+        assertEquals("boom", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 
     @Test
