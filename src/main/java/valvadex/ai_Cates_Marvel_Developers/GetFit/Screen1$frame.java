@@ -171,12 +171,6 @@ public class Screen1$frame extends ModuleBody {
                return 0;
             }
             return -786431;
-         case 4:
-         case 5:
-         case 8:
-         case 10:
-         case 11:
-         case 12:
          default:
             return super.match2($proc, $arg1, $arg2, $ctx);
          // These selectors take any two arguments without checks.
@@ -324,7 +318,6 @@ public class Screen1$frame extends ModuleBody {
             $ctx.proc = $proc;
             $ctx.pc = 1;
             return 0;
-         case 2:
          default:
             return super.match1($proc, $arg1, $ctx);
          // Both of these apply cases cast the argument to Symbol, so it is checked here first.

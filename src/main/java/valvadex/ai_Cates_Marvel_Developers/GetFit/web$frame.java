@@ -64,12 +64,6 @@ public class web$frame extends ModuleBody {
                     return 0;
                 }
                 return -786431;
-            case 4:
-            case 5:
-            case 8:
-            case 10:
-            case 11:
-            case 12:
             default:
                 return super.match2($proc, $arg1, $arg2, $ctx);
             // These selectors take any two arguments without checks.
@@ -213,7 +207,6 @@ public class web$frame extends ModuleBody {
                 $ctx.proc = $proc;
                 $ctx.pc = 1;
                 return 0;
-            case 2:
             default:
                 return super.match1($proc, $arg1, $ctx);
             // Both of these apply cases cast the argument to Symbol, so it is checked here first.
