@@ -28,7 +28,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -74,13 +73,13 @@ public class web extends Form implements Runnable {
 
     static final SimpleSymbol symbolAndroidLogForm;
 
-    static final FString tinyDbClassName82;
+    static final FString tinyDbClassName;
 
-    static final FString tinyDbClassName81;
+    static final FString tinyDbReplClassName;
 
-    static final FString webViewerClassName80;
+    static final FString webViewerClassName;
 
-    static final FString webViewerClassName79;
+    static final FString webViewerReplClassName;
 
     static final SimpleSymbol symbolInitialize;
 
@@ -305,10 +304,8 @@ public class web extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         Environment environment = this.form$Mnenvironment;
-        // The guard is true only when the environment exists. A null environment gives (1 + 1) & 1
-        // = 0, and a non-null one gives (0 + 1) & 1 = 1. So a missing environment and an unbound
-        // symbol both return defaultValue instead of throwing.
-        return ((environment == null ? 1 : 0) + 1 & 1) != 0 && environment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+        // A missing environment and an unbound symbol both return defaultValue instead of throwing.
+        return environment != null && environment.isBound(symbol) ? environment.get(symbol) : defaultValue;
     }
 
     /**
@@ -429,8 +426,7 @@ public class web extends Form implements Runnable {
         if (eventName != null) {
             eventNameString = eventName.toString();
         }
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentNameString, eventNameString)));
-        return handler;
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentNameString, eventNameString)));
     }
 
     /**
@@ -442,45 +438,31 @@ public class web extends Form implements Runnable {
         ModuleInfo.register(this);
         web$frame frame = new web$frame();
         frame.form = this;
-        SimpleSymbol simpleSymbol = symbolAndroidLogForm;
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, simpleSymbol, 4097);
-        SimpleSymbol simpleSymbol2 = symbolAddToFormEnvironment;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, simpleSymbol2, 8194);
-        SimpleSymbol simpleSymbol3 = symbolLookupInFormEnvironment;
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, simpleSymbol3, 8193);
-        SimpleSymbol simpleSymbol4 = symbolIsBoundInFormEnvironment;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, simpleSymbol4, 4097);
-        SimpleSymbol simpleSymbol5 = symbolAddToGlobalVarEnvironment;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, simpleSymbol5, 8194);
-        SimpleSymbol simpleSymbol6 = symbolAddToEvents;
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, simpleSymbol6, 8194);
-        SimpleSymbol simpleSymbol7 = symbolAddToComponents;
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, simpleSymbol7, 16388);
-        SimpleSymbol simpleSymbol8 = symbolAddToGlobalVars;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, simpleSymbol8, 8194);
-        SimpleSymbol simpleSymbol9 = symbolAddToFormDoAfterCreation;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, simpleSymbol9, 4097);
-        SimpleSymbol simpleSymbol10 = symbolSendError;
-        this.send$Mnerror = new ModuleMethod(frame, 11, simpleSymbol10, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, symbolAndroidLogForm, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symbolAddToFormEnvironment, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbolLookupInFormEnvironment, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbolIsBoundInFormEnvironment, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symbolAddToGlobalVarEnvironment, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, symbolAddToEvents, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symbolAddToComponents, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symbolAddToGlobalVars, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symbolAddToFormDoAfterCreation, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, symbolSendError, 4097);
         // This one is named with a plain string rather than a symbol.
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol simpleSymbol11 = symbolDispatchEvent;
-        this.dispatchEvent = new ModuleMethod(frame, 13, simpleSymbol11, 16388);
-        SimpleSymbol simpleSymbol12 = symbolLookupHandler;
-        this.lookup$Mnhandler = new ModuleMethod(frame, 14, simpleSymbol12, 8194);
+        this.dispatchEvent = new ModuleMethod(frame, 13, symbolDispatchEvent, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, symbolLookupHandler, 8194);
         // Anonymous thunk whose body is nullValue. $define uses it as the value thunk of the
         // *the-null-value* global.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, (Object) null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime48485821473252469.scm:553");
         // These static thunks are reassigned on every construction, so they always refer to the
         // frame of the most recently built form.
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime48485821473252469.scm:553");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         // Anonymous thunk whose body is applyTheme. It is only used through the promise queued in
         // run.
-        themeThunk = new ModuleMethod(frame, 17, (Object) null, 0);
-        SimpleSymbol simpleSymbol13 = symbolWebInitialize;
-        this.web$Initialize = new ModuleMethod(frame, 18, simpleSymbol13, 0);
+        themeThunk = new ModuleMethod(frame, 17, null, 0);
+        this.web$Initialize = new ModuleMethod(frame, 18, symbolWebInitialize, 0);
     }
 
     /**
@@ -535,16 +517,16 @@ public class web extends Form implements Runnable {
         // access sees null.
         this.WebViewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbolWeb, webViewerClassName79, symbolWebViewer1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbolWeb, webViewerReplClassName, symbolWebViewer1, Boolean.FALSE), $result);
         } else {
-            addToComponents(symbolWeb, webViewerClassName80, symbolWebViewer1, Boolean.FALSE);
+            addToComponents(symbolWeb, webViewerClassName, symbolWebViewer1, Boolean.FALSE);
         }
         // Null until $define creates it, just like WebViewer1 above.
         this.TinyDB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbolWeb, tinyDbClassName81, symbolTinyDB1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbolWeb, tinyDbReplClassName, symbolTinyDB1, Boolean.FALSE), $result);
         } else {
-            addToComponents(symbolWeb, tinyDbClassName82, symbolTinyDB1, Boolean.FALSE);
+            addToComponents(symbolWeb, tinyDbClassName, symbolTinyDB1, Boolean.FALSE);
         }
         runtime.initRuntime();
     }
@@ -639,10 +621,10 @@ public class web extends Form implements Runnable {
             symbolLookupInFormEnvironment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
             symbolAddToFormEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             symbolAndroidLogForm = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            tinyDbClassName82 = new FString("com.google.appinventor.components.runtime.TinyDB");
-            tinyDbClassName81 = new FString("com.google.appinventor.components.runtime.TinyDB");
-            webViewerClassName80 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            webViewerClassName79 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            tinyDbClassName = new FString("com.google.appinventor.components.runtime.TinyDB");
+            tinyDbReplClassName = new FString("com.google.appinventor.components.runtime.TinyDB");
+            webViewerClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
+            webViewerReplClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
             symbolInitialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             symbolWebInitialize = (SimpleSymbol) new SimpleSymbol("web$Initialize").readResolve();
             symbolText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
@@ -736,8 +718,6 @@ public class web extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
         LList symbols = LList.makeList(args, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList list = LList.Empty;
         Object remaining = symbols;
         while (remaining != LList.Empty) {
@@ -759,7 +739,7 @@ public class web extends Form implements Runnable {
             // argument order.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence charSequence;
         try {
             charSequence = (CharSequence) appended;
@@ -879,7 +859,6 @@ public class web extends Form implements Runnable {
                     }
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -912,7 +891,6 @@ public class web extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, descriptors);
                     }
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Entries queued with FALSE skip this step. Both components queued by run are
                     // queued that way.
@@ -931,7 +909,6 @@ public class web extends Form implements Runnable {
                     }
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Reads the component back from the field set in the first pass, so each
                     // queued name must equal a field name of this class.
                     callInitialize(SlotGet.field.apply2(this, componentName));
@@ -961,7 +938,6 @@ public class web extends Form implements Runnable {
         Throwable th = null;
         try {
             run($ctx);
-            th = null;
         } catch (Throwable th2) {
             th = th2;
         }
