@@ -30,7 +30,7 @@ import java.util.List;
  * boolean, list, any) and calls component properties and methods by reflection by name.
  */
 public class runtime extends ModuleBody implements Runnable {
-    /** The module itself; kawa.standard.require.find gives this object. */
+    /** The module itself; each screen runs it before reading the runtime's globals. */
     public static final runtime $instance = new runtime();
 
     /** The app never runs in the REPL, so the screens always take their non-REPL branches. */

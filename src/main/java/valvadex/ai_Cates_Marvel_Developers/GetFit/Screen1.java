@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -45,7 +44,6 @@ import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
-import kawa.standard.require;
 
 public class Screen1 extends Form implements Runnable {
    /**
@@ -959,15 +957,8 @@ public class Screen1 extends Form implements Runnable {
    public final void run(CallContext $ctx) throws Throwable {
       Consumer $result = $ctx.consumer;
       // The runtime module must have run before its globals are read below, such as the REPL flag
-      // and make$Mnyail$Mnlist. A module that is not a Runnable is reported as WrongType.
-      Object runtimeModule = require.find("com.google.youngandroid.runtime");
-      Runnable runtimeRunner;
-      try {
-         runtimeRunner = (Runnable) runtimeModule;
-      } catch (ClassCastException e) {
-         throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
-      }
-      runtimeRunner.run();
+      // and make$Mnyail$Mnlist.
+      runtime.$instance.run();
       $Stdebug$Mnform$St = Boolean.FALSE;
       form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
       // Global variables live in an environment of their own, named "Screen1-global-vars", apart
@@ -982,14 +973,7 @@ public class Screen1 extends Form implements Runnable {
       components$Mnto$Mncreate = LList.Empty;
       global$Mnvars$Mnto$Mncreate = LList.Empty;
       form$Mndo$Mnafter$Mncreation = LList.Empty;
-      Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
-      Runnable runtimeRunnerAgain;
-      try {
-         runtimeRunnerAgain = (Runnable) runtimeModuleAgain;
-      } catch (ClassCastException e) {
-         throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
-      }
-      runtimeRunnerAgain.run();
+      runtime.$instance.run();
       // In the REPL each property is applied to the live form at once and the last result is
       // written to the consumer. Otherwise the settings wait in a Promise until $define forces it
       // after creation.
@@ -1610,9 +1594,6 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object Tut$BeforePicking() throws Throwable {
       runtime.setThisForm();
-      SimpleSymbol tutName = Lit142;
-      SimpleSymbol elementsProperty = Lit148;
-      ModuleMethod makeListPrimitive = runtime.make$Mnyail$Mnlist;
       // The chained calls append the stored exercises to this list in place.
       Pair items = LList.list1(runtime.callComponentMethod(Lit20, Lit21, LList.list2("Squats", ""), Lit149));
       // chain1 and chain4 append after the pair they get and return the new last pair. Each call
@@ -1640,8 +1621,8 @@ public class Screen1 extends Form implements Runnable {
             runtime.callComponentMethod(Lit20, Lit21, LList.list2("Calf Raises", ""), Lit167)),
             runtime.callComponentMethod(Lit20, Lit21, LList.list2("Lat Pulldown", ""), Lit168));
       // Lit170 coerces the built list to the list type that Elements needs.
-      return runtime.setAndCoerceProperty$Ex(tutName, elementsProperty,
-            runtime.callYailPrimitive(makeListPrimitive, items, Lit169, "make a list"), Lit170);
+      return runtime.setAndCoerceProperty$Ex(Lit142, Lit148,
+            runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, Lit169, "make a list"), Lit170);
    }
 
    /**
@@ -1729,22 +1710,10 @@ public class Screen1 extends Form implements Runnable {
 
    // Returns the default when the environment is missing or the name is unbound.
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      int i;
-      if (form$Mnenvironment == null) {
-         i = 1;
-      } else {
-         i = 0;
-      }
-      i++;
-      // i starts at 1 when form$Mnenvironment is null and at 0 otherwise, and the increment makes
-      // it 2 or 1. Only the odd value sets x, so x is true exactly when the environment exists.
-      // Worked through: null gives i = 2, so x is false and the default comes back without the
-      // environment being touched; non-null gives i = 1, so x is true and isBound is asked next.
-      boolean x = (i & 1) != 0;
-      // isBound runs only when x is true, so a null environment never reaches get. A bound name
-      // returns its value, even when that value is itself Boolean.FALSE, so a caller cannot tell
-      // that case from the default.
-      return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+      // A bound name returns its value, even when that value is itself Boolean.FALSE, so a caller
+      // cannot tell that case from the default.
+      return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+            : default$Mnvalue;
    }
 
    /**
@@ -1894,7 +1863,6 @@ public class Screen1 extends Form implements Runnable {
          for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                eventPair = (Pair) rest;
-               rest = eventPair;
             } catch (ClassCastException e) {
                throw new WrongType(e, "arg0", -2, rest);
             }
@@ -1917,7 +1885,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
                try {
                   varPair = (Pair) rest;
-                  rest = varPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -1929,7 +1896,6 @@ public class Screen1 extends Form implements Runnable {
                   // The variable must be a Symbol. Anything else raises WrongType, reported
                   // against add-to-global-var-environment.
                   varSymbol = (Symbol) var;
-                  var = varSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-global-var-environment", 0, var);
                }
@@ -1945,7 +1911,6 @@ public class Screen1 extends Form implements Runnable {
                   rest = thunkPair.getCdr()) {
                try {
                   thunkPair = (Pair) rest;
-                  rest = thunkPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -1962,7 +1927,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
                try {
                   createPair = (Pair) rest;
-                  rest = createPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -1970,13 +1934,11 @@ public class Screen1 extends Form implements Runnable {
                // Each descriptor is (container type name thunk): car is the container name, cadr
                // the type string, caddr the component name and cadddr the thunk.
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                Object containerName = lists.car.apply1(component$Mninfo);
                Symbol containerSymbol;
                try {
                   containerSymbol = (Symbol) containerName;
-                  containerName = containerSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                }
@@ -1993,7 +1955,6 @@ public class Screen1 extends Form implements Runnable {
                Symbol componentSymbol;
                try {
                   componentSymbol = (Symbol) component$Mnname;
-                  component$Mnname = componentSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                }
@@ -2008,12 +1969,10 @@ public class Screen1 extends Form implements Runnable {
             for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                try {
                   initPair = (Pair) rest;
-                  rest = initPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
                Object component$Mninfo = initPair.getCar();
-               lists.caddr.apply1(component$Mninfo);
                Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                if (init$Mnthunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -2025,13 +1984,11 @@ public class Screen1 extends Form implements Runnable {
             for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = callPair.getCdr()) {
                try {
                   callPair = (Pair) rest;
-                  rest = callPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
                Object component$Mninfo = callPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                callInitialize(SlotGet.field.apply2(this, component$Mnname));
             }
             // This is reached only when all stages succeed. A YailRuntimeError from them is
@@ -2049,17 +2006,14 @@ public class Screen1 extends Form implements Runnable {
     * This joins the names of the given symbols into one interned symbol; for example Screen1 and
     * -global-vars give Screen1-global-vars. A non-symbol argument raises WrongType.
     */
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList list = LList.Empty;
       Object remaining = symbols;
       while (remaining != LList.Empty) {
          Pair pair;
          try {
             pair = (Pair) remaining;
-            remaining = pair;
          } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
          }
@@ -2075,7 +2029,7 @@ public class Screen1 extends Form implements Runnable {
          // order.
          list = Pair.make(misc.symbol$To$String(symbol), list);
       }
-      Object appended = apply.apply2(method, LList.reverseInPlace(list));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
       CharSequence sequence;
       try {
          sequence = (CharSequence) appended;
@@ -2101,46 +2055,31 @@ public class Screen1 extends Form implements Runnable {
       // this form and not another one.
       Screen1$frame frame = new Screen1$frame();
       frame.$main = this;
-      SimpleSymbol logFormName = Lit194;
-      android$Mnlog$Mnform = new ModuleMethod(frame, 1, logFormName, 4097);
-      SimpleSymbol addToFormEnvName = Lit195;
-      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvName, 8194);
-      SimpleSymbol lookupName = Lit196;
+      android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit194, 4097);
+      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit195, 8194);
       // 8193 lets lookup-in-form-environment take the name alone or a name and a default, matching
       // the two Java overloads of lookupInFormEnvironment.
-      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupName, 8193);
-      SimpleSymbol isBoundName = Lit197;
-      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundName, 4097);
-      SimpleSymbol addToGlobalVarEnvName = Lit198;
-      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvName, 8194);
-      SimpleSymbol addToEventsName = Lit199;
-      add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-      SimpleSymbol addToComponentsName = Lit200;
-      add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-      SimpleSymbol addToGlobalVarsName = Lit201;
-      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-      SimpleSymbol doAfterCreationName = Lit202;
-      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, doAfterCreationName, 4097);
-      SimpleSymbol sendErrorName = Lit203;
-      send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit196, 8193);
+      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit197, 4097);
+      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit198, 8194);
+      add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit199, 8194);
+      add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit200, 16388);
+      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit201, 8194);
+      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit202, 4097);
+      send$Mnerror = new ModuleMethod(frame, 11, Lit203, 4097);
       process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-      SimpleSymbol dispatchEventName = Lit204;
-      dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-      SimpleSymbol lookupHandlerName = Lit205;
-      lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+      dispatchEvent = new ModuleMethod(frame, 13, Lit204, 16388);
+      lookup$Mnhandler = new ModuleMethod(frame, 14, Lit205, 8194);
       // This is an anonymous thunk, so its name is null. It records its position in the runtime
       // source through a property instead.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime48485821473252469.scm:553");
-      lambda$Fn1 = nullValueMethod;
+      lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+      lambda$Fn1.setProperty("source-location", "/tmp/runtime48485821473252469.scm:553");
       $define = new ModuleMethod(frame, 16, "$define", 0);
       lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-      SimpleSymbol initializeName = Lit55;
-      Screen1$Initialize = new ModuleMethod(frame, 18, initializeName, 0);
-      SimpleSymbol otherScreenClosedName = Lit62;
+      Screen1$Initialize = new ModuleMethod(frame, 18, Lit55, 0);
       // OtherScreenClosed takes the closed screen's name and its result, hence exactly two
       // arguments (8194).
-      Screen1$OtherScreenClosed = new ModuleMethod(frame, 19, otherScreenClosedName, 8194);
+      Screen1$OtherScreenClosed = new ModuleMethod(frame, 19, Lit62, 8194);
       lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
       lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
       lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
@@ -2161,26 +2100,21 @@ public class Screen1 extends Form implements Runnable {
       lambda$Fn20 = new ModuleMethod(frame, 37, null, 0);
       lambda$Fn21 = new ModuleMethod(frame, 38, null, 0);
       lambda$Fn22 = new ModuleMethod(frame, 39, null, 0);
-      SimpleSymbol myProfileClickName = Lit128;
-      MyProfileButton$Click = new ModuleMethod(frame, 40, myProfileClickName, 0);
+      MyProfileButton$Click = new ModuleMethod(frame, 40, Lit128, 0);
       lambda$Fn23 = new ModuleMethod(frame, 41, null, 0);
       lambda$Fn24 = new ModuleMethod(frame, 42, null, 0);
       lambda$Fn25 = new ModuleMethod(frame, 43, null, 0);
       lambda$Fn26 = new ModuleMethod(frame, 44, null, 0);
-      SimpleSymbol workoutClickName = Lit140;
-      WorkoutButton$Click = new ModuleMethod(frame, 45, workoutClickName, 0);
+      WorkoutButton$Click = new ModuleMethod(frame, 45, Lit140, 0);
       lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
       lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
-      SimpleSymbol beforePickingName = Lit171;
-      Tut$BeforePicking = new ModuleMethod(frame, 48, beforePickingName, 0);
-      SimpleSymbol afterPickingName = Lit176;
-      Tut$AfterPicking = new ModuleMethod(frame, 49, afterPickingName, 0);
+      Tut$BeforePicking = new ModuleMethod(frame, 48, Lit171, 0);
+      Tut$AfterPicking = new ModuleMethod(frame, 49, Lit176, 0);
       lambda$Fn29 = new ModuleMethod(frame, 50, null, 0);
       lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
       lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
       lambda$Fn32 = new ModuleMethod(frame, 53, null, 0);
-      SimpleSymbol dietClickName = Lit188;
-      DietButton$Click = new ModuleMethod(frame, 54, dietClickName, 0);
+      DietButton$Click = new ModuleMethod(frame, 54, Lit188, 0);
    }
 
    /**

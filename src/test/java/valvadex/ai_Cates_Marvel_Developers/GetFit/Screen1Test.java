@@ -172,7 +172,7 @@ public class Screen1Test {
         home.Screen1$OtherScreenClosed.apply2("MyProfile", "");
         assertEquals("175 lbs", home.CurrentWeight.Text());
         assertSame(symbol("Screen1-global-vars"),
-                Screen1.lambda1symbolAppend$V(new Object[] {symbol("Screen1"), symbol("-global-vars")}));
+                Screen1.symbolAppend(new Object[] {symbol("Screen1"), symbol("-global-vars")}));
         assertSame(symbol("web-global-vars"), web.symbolAppend(new Object[] {symbol("web"), symbol("-global-vars")}));
         // web's frame takes dispatchEvent's component, names and arguments, and process-exception's throwable.
         web page = start(web.class, null);
