@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -54,38 +53,38 @@ public class Workouts extends Form implements Runnable {
   public static Workouts Workouts;
   static ModuleMethod nullProcedure = null;
   static ModuleMethod formProcedure = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
+  static ModuleMethod scrollArrangementReplProcedure = null;
+  static ModuleMethod scrollArrangementProcedure = null;
+  static ModuleMethod sundayReplProcedure = null;
+  static ModuleMethod sundayProcedure = null;
+  static ModuleMethod image1ReplProcedure = null;
+  static ModuleMethod image1Procedure = null;
+  static ModuleMethod mondayReplProcedure = null;
+  static ModuleMethod mondayProcedure = null;
+  static ModuleMethod image2ReplProcedure = null;
+  static ModuleMethod image2Procedure = null;
+  static ModuleMethod tuesdayReplProcedure = null;
+  static ModuleMethod tuesdayProcedure = null;
+  static ModuleMethod image3ReplProcedure = null;
+  static ModuleMethod image3Procedure = null;
+  static ModuleMethod wednesdayReplProcedure = null;
+  static ModuleMethod wednesdayProcedure = null;
+  static ModuleMethod image4ReplProcedure = null;
+  static ModuleMethod image4Procedure = null;
+  static ModuleMethod thursdayReplProcedure = null;
+  static ModuleMethod thursdayProcedure = null;
+  static ModuleMethod image5ReplProcedure = null;
+  static ModuleMethod image5Procedure = null;
+  static ModuleMethod fridayReplProcedure = null;
+  static ModuleMethod fridayProcedure = null;
+  static ModuleMethod image6ReplProcedure = null;
+  static ModuleMethod image6Procedure = null;
+  static ModuleMethod saturdayReplProcedure = null;
+  static ModuleMethod saturdayProcedure = null;
+  static ModuleMethod image7ReplProcedure = null;
+  static ModuleMethod image7Procedure = null;
+  static ModuleMethod customizeReplProcedure = null;
+  static ModuleMethod customizeProcedure = null;
   static final SimpleSymbol anyName;
   static final SimpleSymbol lookupHandlerName;
   static final SimpleSymbol dispatchEventName;
@@ -197,7 +196,7 @@ public class Workouts extends Form implements Runnable {
   static final FString sundayButtonComponentType;
   static final IntNum whiteColorValue;
   static final SimpleSymbol textColorProperty;
-  static final IntNum centerAlignmentValue;
+  static final IntNum leftAlignmentValue;
   static final SimpleSymbol textAlignmentProperty;
   static final SimpleSymbol textProperty;
   static final IntNum buttonHeightValue;
@@ -210,7 +209,7 @@ public class Workouts extends Form implements Runnable {
   static final FString sundayButtonType;
   static final FString verticalScrollArrangementComponentType;
   static final SimpleSymbol widthProperty;
-  static final IntNum automaticSizeValue;
+  static final IntNum fillParentValue;
   static final SimpleSymbol heightProperty;
   static final SimpleSymbol verticalScrollArrangement1Name;
   static final FString verticalScrollArrangementType;
@@ -319,47 +318,47 @@ public class Workouts extends Form implements Runnable {
     // The unnamed procedures from here on are the property thunks handed over in run(). They come
     // in pairs: run() passes the first of each pair to addComponentWithinRepl and the second to
     // addToComponents.
-    lambda$Fn3 = new ModuleMethod(frame1, 18, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame1, 19, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame1, 20, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame1, 21, null, 0);
+    scrollArrangementReplProcedure = new ModuleMethod(frame1, 18, null, 0);
+    scrollArrangementProcedure = new ModuleMethod(frame1, 19, null, 0);
+    sundayReplProcedure = new ModuleMethod(frame1, 20, null, 0);
+    sundayProcedure = new ModuleMethod(frame1, 21, null, 0);
     // Each click procedure has its own selector. run() binds it in the form environment under the
     // same symbol name.
     Sunday$Click = new ModuleMethod(frame1, 22, sundayClickProcedureName, 0);
-    lambda$Fn7 = new ModuleMethod(frame1, 23, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame1, 24, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame1, 25, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame1, 26, null, 0);
+    image1ReplProcedure = new ModuleMethod(frame1, 23, null, 0);
+    image1Procedure = new ModuleMethod(frame1, 24, null, 0);
+    mondayReplProcedure = new ModuleMethod(frame1, 25, null, 0);
+    mondayProcedure = new ModuleMethod(frame1, 26, null, 0);
     Monday$Click = new ModuleMethod(frame1, 27, mondayClickProcedureName, 0);
-    lambda$Fn11 = new ModuleMethod(frame1, 28, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame1, 29, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame1, 30, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame1, 31, null, 0);
+    image2ReplProcedure = new ModuleMethod(frame1, 28, null, 0);
+    image2Procedure = new ModuleMethod(frame1, 29, null, 0);
+    tuesdayReplProcedure = new ModuleMethod(frame1, 30, null, 0);
+    tuesdayProcedure = new ModuleMethod(frame1, 31, null, 0);
     Tuesday$Click = new ModuleMethod(frame1, 32, tuesdayClickProcedureName, 0);
-    lambda$Fn15 = new ModuleMethod(frame1, 33, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame1, 34, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame1, 35, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame1, 36, null, 0);
+    image3ReplProcedure = new ModuleMethod(frame1, 33, null, 0);
+    image3Procedure = new ModuleMethod(frame1, 34, null, 0);
+    wednesdayReplProcedure = new ModuleMethod(frame1, 35, null, 0);
+    wednesdayProcedure = new ModuleMethod(frame1, 36, null, 0);
     Wednesday$Click = new ModuleMethod(frame1, 37, wednesdayClickProcedureName, 0);
-    lambda$Fn19 = new ModuleMethod(frame1, 38, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame1, 39, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame1, 40, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame1, 41, null, 0);
+    image4ReplProcedure = new ModuleMethod(frame1, 38, null, 0);
+    image4Procedure = new ModuleMethod(frame1, 39, null, 0);
+    thursdayReplProcedure = new ModuleMethod(frame1, 40, null, 0);
+    thursdayProcedure = new ModuleMethod(frame1, 41, null, 0);
     Thursday$Click = new ModuleMethod(frame1, 42, thursdayClickProcedureName, 0);
-    lambda$Fn23 = new ModuleMethod(frame1, 43, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame1, 44, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame1, 45, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame1, 46, null, 0);
+    image5ReplProcedure = new ModuleMethod(frame1, 43, null, 0);
+    image5Procedure = new ModuleMethod(frame1, 44, null, 0);
+    fridayReplProcedure = new ModuleMethod(frame1, 45, null, 0);
+    fridayProcedure = new ModuleMethod(frame1, 46, null, 0);
     Friday$Click = new ModuleMethod(frame1, 47, fridayClickProcedureName, 0);
-    lambda$Fn27 = new ModuleMethod(frame1, 48, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame1, 49, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame1, 50, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame1, 51, null, 0);
+    image6ReplProcedure = new ModuleMethod(frame1, 48, null, 0);
+    image6Procedure = new ModuleMethod(frame1, 49, null, 0);
+    saturdayReplProcedure = new ModuleMethod(frame1, 50, null, 0);
+    saturdayProcedure = new ModuleMethod(frame1, 51, null, 0);
     Saturday$Click = new ModuleMethod(frame1, 52, saturdayClickProcedureName, 0);
-    lambda$Fn31 = new ModuleMethod(frame1, 53, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame1, 54, null, 0);
-    lambda$Fn33 = new ModuleMethod(frame1, 55, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame1, 56, null, 0);
+    image7ReplProcedure = new ModuleMethod(frame1, 53, null, 0);
+    image7Procedure = new ModuleMethod(frame1, 54, null, 0);
+    customizeReplProcedure = new ModuleMethod(frame1, 55, null, 0);
+    customizeProcedure = new ModuleMethod(frame1, 56, null, 0);
     Customize$Click = new ModuleMethod(frame1, 57, customizeClickProcedureName, 0);
   }
 
@@ -399,18 +398,18 @@ public class Workouts extends Form implements Runnable {
     }
     VerticalScrollArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(workoutsName, verticalScrollArrangementType, verticalScrollArrangement1Name, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(workoutsName, verticalScrollArrangementType, verticalScrollArrangement1Name, scrollArrangementReplProcedure), $result);
     } else {
       // The arrangement is queued before every button and image, because they name it as their
       // container and the creation pass looks containers up in list order.
-      addToComponents(workoutsName, verticalScrollArrangementComponentType, verticalScrollArrangement1Name, lambda$Fn4);
+      addToComponents(workoutsName, verticalScrollArrangementComponentType, verticalScrollArrangement1Name, scrollArrangementProcedure);
     }
     // Component fields stay null until $define assigns them by name during creation.
     Sunday = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, sundayButtonType, sundayName, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, sundayButtonType, sundayName, sundayReplProcedure), $result);
     } else {
-      addToComponents(verticalScrollArrangement1Name, sundayButtonComponentType, sundayName, lambda$Fn6);
+      addToComponents(verticalScrollArrangement1Name, sundayButtonComponentType, sundayName, sundayProcedure);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The click procedure is bound under Sunday$Click, the same name lookupHandler builds from
@@ -430,15 +429,15 @@ public class Workouts extends Form implements Runnable {
     // the arrangement in that same order.
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, imageType, image1Name, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, imageType, image1Name, image1ReplProcedure), $result);
     } else {
-      addToComponents(verticalScrollArrangement1Name, imageComponentType, image1Name, lambda$Fn8);
+      addToComponents(verticalScrollArrangement1Name, imageComponentType, image1Name, image1Procedure);
     }
     Monday = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, mondayButtonType, mondayName, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, mondayButtonType, mondayName, mondayReplProcedure), $result);
     } else {
-      addToComponents(verticalScrollArrangement1Name, mondayButtonComponentType, mondayName, lambda$Fn10);
+      addToComponents(verticalScrollArrangement1Name, mondayButtonComponentType, mondayName, mondayProcedure);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(mondayClickProcedureName, Monday$Click);
@@ -452,15 +451,15 @@ public class Workouts extends Form implements Runnable {
     }
     Image2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, image2Type, image2Name, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, image2Type, image2Name, image2ReplProcedure), $result);
     } else {
-      addToComponents(verticalScrollArrangement1Name, image2ComponentType, image2Name, lambda$Fn12);
+      addToComponents(verticalScrollArrangement1Name, image2ComponentType, image2Name, image2Procedure);
     }
     Tuesday = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, tuesdayButtonType, tuesdayName, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, tuesdayButtonType, tuesdayName, tuesdayReplProcedure), $result);
     } else {
-      addToComponents(verticalScrollArrangement1Name, tuesdayButtonComponentType, tuesdayName, lambda$Fn14);
+      addToComponents(verticalScrollArrangement1Name, tuesdayButtonComponentType, tuesdayName, tuesdayProcedure);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(tuesdayClickProcedureName, Tuesday$Click);
@@ -474,15 +473,15 @@ public class Workouts extends Form implements Runnable {
     }
     Image3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, image3Type, image3Name, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, image3Type, image3Name, image3ReplProcedure), $result);
     } else {
-      addToComponents(verticalScrollArrangement1Name, image3ComponentType, image3Name, lambda$Fn16);
+      addToComponents(verticalScrollArrangement1Name, image3ComponentType, image3Name, image3Procedure);
     }
     Wednesday = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, wednesdayButtonType, wednesdayName, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, wednesdayButtonType, wednesdayName, wednesdayReplProcedure), $result);
     } else {
-      addToComponents(verticalScrollArrangement1Name, wednesdayButtonComponentType, wednesdayName, lambda$Fn18);
+      addToComponents(verticalScrollArrangement1Name, wednesdayButtonComponentType, wednesdayName, wednesdayProcedure);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(wednesdayClickProcedureName, Wednesday$Click);
@@ -496,15 +495,15 @@ public class Workouts extends Form implements Runnable {
     }
     Image4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, image4Type, image4Name, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, image4Type, image4Name, image4ReplProcedure), $result);
     } else {
-      addToComponents(verticalScrollArrangement1Name, image4ComponentType, image4Name, lambda$Fn20);
+      addToComponents(verticalScrollArrangement1Name, image4ComponentType, image4Name, image4Procedure);
     }
     Thursday = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, thursdayButtonType, thursdayName, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, thursdayButtonType, thursdayName, thursdayReplProcedure), $result);
     } else {
-      addToComponents(verticalScrollArrangement1Name, thursdayButtonComponentType, thursdayName, lambda$Fn22);
+      addToComponents(verticalScrollArrangement1Name, thursdayButtonComponentType, thursdayName, thursdayProcedure);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(thursdayClickProcedureName, Thursday$Click);
@@ -518,15 +517,15 @@ public class Workouts extends Form implements Runnable {
     }
     Image5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, image5Type, image5Name, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, image5Type, image5Name, image5ReplProcedure), $result);
     } else {
-      addToComponents(verticalScrollArrangement1Name, image5ComponentType, image5Name, lambda$Fn24);
+      addToComponents(verticalScrollArrangement1Name, image5ComponentType, image5Name, image5Procedure);
     }
     Friday = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, fridayButtonType, fridayName, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, fridayButtonType, fridayName, fridayReplProcedure), $result);
     } else {
-      addToComponents(verticalScrollArrangement1Name, fridayButtonComponentType, fridayName, lambda$Fn26);
+      addToComponents(verticalScrollArrangement1Name, fridayButtonComponentType, fridayName, fridayProcedure);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(fridayClickProcedureName, Friday$Click);
@@ -540,15 +539,15 @@ public class Workouts extends Form implements Runnable {
     }
     Image6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, image6Type, image6Name, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, image6Type, image6Name, image6ReplProcedure), $result);
     } else {
-      addToComponents(verticalScrollArrangement1Name, image6ComponentType, image6Name, lambda$Fn28);
+      addToComponents(verticalScrollArrangement1Name, image6ComponentType, image6Name, image6Procedure);
     }
     Saturday = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, saturdayButtonType, saturdayName, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, saturdayButtonType, saturdayName, saturdayReplProcedure), $result);
     } else {
-      addToComponents(verticalScrollArrangement1Name, saturdayButtonComponentType, saturdayName, lambda$Fn30);
+      addToComponents(verticalScrollArrangement1Name, saturdayButtonComponentType, saturdayName, saturdayProcedure);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(saturdayClickProcedureName, Saturday$Click);
@@ -562,16 +561,16 @@ public class Workouts extends Form implements Runnable {
     }
     Image7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, image7Type, image7Name, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, image7Type, image7Name, image7ReplProcedure), $result);
     } else {
-      addToComponents(verticalScrollArrangement1Name, image7ComponentType, image7Name, lambda$Fn32);
+      addToComponents(verticalScrollArrangement1Name, image7ComponentType, image7Name, image7Procedure);
     }
     // Customize is registered the same way as the day buttons, but its handler stores nothing.
     Customize = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, customizeButtonType, customizeName, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, customizeButtonType, customizeName, customizeReplProcedure), $result);
     } else {
-      addToComponents(verticalScrollArrangement1Name, customizeButtonComponentType, customizeName, lambda$Fn34);
+      addToComponents(verticalScrollArrangement1Name, customizeButtonComponentType, customizeName, customizeProcedure);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(customizeClickProcedureName, Customize$Click);
@@ -616,14 +615,7 @@ public class Workouts extends Form implements Runnable {
    * unbound, so neither case throws.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean isMissing = false;
-    if (this.form$Mnenvironment == null) {
-      isMissing = true;
-    }
-
-    boolean hasEnvironment = !isMissing;
-    boolean isBound = hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment;
-    return isBound ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -835,7 +827,6 @@ public class Workouts extends Form implements Runnable {
 
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -875,7 +866,6 @@ public class Workouts extends Form implements Runnable {
           }
 
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -895,7 +885,6 @@ public class Workouts extends Form implements Runnable {
 
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -911,10 +900,8 @@ public class Workouts extends Form implements Runnable {
    * Joins the names of the given symbols into one new symbol, so Sunday and $Click give
    * Sunday$Click. Any argument that is not a Symbol raises WrongType naming symbol->string.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
 
     Pair pair;
@@ -938,8 +925,7 @@ public class Workouts extends Form implements Runnable {
     }
 
     // Names were collected in reverse, and one in-place reversal restores the argument order.
-    LList reversedNames = LList.reverseInPlace(names);
-    Object appended = apply.apply2(stringAppend, reversedNames);
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 
     CharSequence sequence;
     try {
@@ -966,31 +952,31 @@ public class Workouts extends Form implements Runnable {
 
   /**
    * REPL thunk for the arrangement. It must match scrollArrangementThunk. Height and Width both
-   * use automaticSizeValue.
+   * use fillParentValue.
    */
   static Object scrollArrangementReplThunk() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, heightProperty, automaticSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, widthProperty, automaticSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, heightProperty, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, widthProperty, fillParentValue, numberType);
   }
 
   static Object scrollArrangementThunk() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, heightProperty, automaticSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, widthProperty, automaticSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, heightProperty, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, widthProperty, fillParentValue, numberType);
   }
 
   /**
    * REPL thunk for Sunday. It must stay identical to sundayThunk so both modes look the same.
    * Apart from Text, every day button gets the same values: background, bold, size 25, height,
-   * automatic width, centered alignment and text color.
+   * width filling the parent, left alignment and text color.
    */
   static Object sundayReplThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sundayName, backgroundColorProperty, sundayBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(sundayName, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(sundayName, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(sundayName, heightProperty, buttonHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(sundayName, widthProperty, automaticSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(sundayName, widthProperty, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(sundayName, textProperty, "Sunday", textType);
-    runtime.setAndCoerceProperty$Ex(sundayName, textAlignmentProperty, centerAlignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(sundayName, textAlignmentProperty, leftAlignmentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(sundayName, textColorProperty, whiteColorValue, numberType);
   }
 
@@ -999,9 +985,9 @@ public class Workouts extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(sundayName, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(sundayName, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(sundayName, heightProperty, buttonHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(sundayName, widthProperty, automaticSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(sundayName, widthProperty, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(sundayName, textProperty, "Sunday", textType);
-    runtime.setAndCoerceProperty$Ex(sundayName, textAlignmentProperty, centerAlignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(sundayName, textAlignmentProperty, leftAlignmentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(sundayName, textColorProperty, whiteColorValue, numberType);
   }
 
@@ -1019,19 +1005,19 @@ public class Workouts extends Form implements Runnable {
   }
 
   /**
-   * Every image is set the same way: Black.jpg, height 2, automatic width and ScalePictureToFit
+   * Every image is set the same way: Black.jpg, height 2, width filling the parent and ScalePictureToFit
    * on. The REPL and queued thunks must stay alike.
    */
   static Object image1ReplThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image1Name, heightProperty, imageHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(image1Name, widthProperty, automaticSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(image1Name, widthProperty, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(image1Name, pictureProperty, "Black.jpg", textType);
     return runtime.setAndCoerceProperty$Ex(image1Name, scalePictureToFitProperty, Boolean.TRUE, booleanType);
   }
 
   static Object image1Thunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image1Name, heightProperty, imageHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(image1Name, widthProperty, automaticSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(image1Name, widthProperty, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(image1Name, pictureProperty, "Black.jpg", textType);
     return runtime.setAndCoerceProperty$Ex(image1Name, scalePictureToFitProperty, Boolean.TRUE, booleanType);
   }
@@ -1041,9 +1027,9 @@ public class Workouts extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(mondayName, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(mondayName, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(mondayName, heightProperty, mondayButtonHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(mondayName, widthProperty, automaticSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(mondayName, widthProperty, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(mondayName, textProperty, "Monday", textType);
-    runtime.setAndCoerceProperty$Ex(mondayName, textAlignmentProperty, centerAlignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(mondayName, textAlignmentProperty, leftAlignmentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(mondayName, textColorProperty, mondayTextColorValue, numberType);
   }
 
@@ -1052,9 +1038,9 @@ public class Workouts extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(mondayName, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(mondayName, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(mondayName, heightProperty, mondayButtonHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(mondayName, widthProperty, automaticSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(mondayName, widthProperty, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(mondayName, textProperty, "Monday", textType);
-    runtime.setAndCoerceProperty$Ex(mondayName, textAlignmentProperty, centerAlignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(mondayName, textAlignmentProperty, leftAlignmentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(mondayName, textColorProperty, mondayTextColorValue, numberType);
   }
 
@@ -1066,14 +1052,14 @@ public class Workouts extends Form implements Runnable {
 
   static Object image2ReplThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image2Name, heightProperty, imageHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(image2Name, widthProperty, automaticSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(image2Name, widthProperty, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(image2Name, pictureProperty, "Black.jpg", textType);
     return runtime.setAndCoerceProperty$Ex(image2Name, scalePictureToFitProperty, Boolean.TRUE, booleanType);
   }
 
   static Object image2Thunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image2Name, heightProperty, imageHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(image2Name, widthProperty, automaticSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(image2Name, widthProperty, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(image2Name, pictureProperty, "Black.jpg", textType);
     return runtime.setAndCoerceProperty$Ex(image2Name, scalePictureToFitProperty, Boolean.TRUE, booleanType);
   }
@@ -1083,9 +1069,9 @@ public class Workouts extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(tuesdayName, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(tuesdayName, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(tuesdayName, heightProperty, tuesdayButtonHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(tuesdayName, widthProperty, automaticSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(tuesdayName, widthProperty, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(tuesdayName, textProperty, "Tuesday", textType);
-    runtime.setAndCoerceProperty$Ex(tuesdayName, textAlignmentProperty, centerAlignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(tuesdayName, textAlignmentProperty, leftAlignmentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(tuesdayName, textColorProperty, tuesdayTextColorValue, numberType);
   }
 
@@ -1094,9 +1080,9 @@ public class Workouts extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(tuesdayName, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(tuesdayName, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(tuesdayName, heightProperty, tuesdayButtonHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(tuesdayName, widthProperty, automaticSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(tuesdayName, widthProperty, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(tuesdayName, textProperty, "Tuesday", textType);
-    runtime.setAndCoerceProperty$Ex(tuesdayName, textAlignmentProperty, centerAlignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(tuesdayName, textAlignmentProperty, leftAlignmentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(tuesdayName, textColorProperty, tuesdayTextColorValue, numberType);
   }
 
@@ -1108,14 +1094,14 @@ public class Workouts extends Form implements Runnable {
 
   static Object image3ReplThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image3Name, heightProperty, imageHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(image3Name, widthProperty, automaticSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(image3Name, widthProperty, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(image3Name, pictureProperty, "Black.jpg", textType);
     return runtime.setAndCoerceProperty$Ex(image3Name, scalePictureToFitProperty, Boolean.TRUE, booleanType);
   }
 
   static Object image3Thunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image3Name, heightProperty, imageHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(image3Name, widthProperty, automaticSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(image3Name, widthProperty, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(image3Name, pictureProperty, "Black.jpg", textType);
     return runtime.setAndCoerceProperty$Ex(image3Name, scalePictureToFitProperty, Boolean.TRUE, booleanType);
   }
@@ -1125,9 +1111,9 @@ public class Workouts extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(wednesdayName, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(wednesdayName, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(wednesdayName, heightProperty, wednesdayButtonHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(wednesdayName, widthProperty, automaticSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(wednesdayName, widthProperty, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(wednesdayName, textProperty, "Wednesday", textType);
-    runtime.setAndCoerceProperty$Ex(wednesdayName, textAlignmentProperty, centerAlignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(wednesdayName, textAlignmentProperty, leftAlignmentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(wednesdayName, textColorProperty, wednesdayTextColorValue, numberType);
   }
 
@@ -1136,9 +1122,9 @@ public class Workouts extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(wednesdayName, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(wednesdayName, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(wednesdayName, heightProperty, wednesdayButtonHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(wednesdayName, widthProperty, automaticSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(wednesdayName, widthProperty, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(wednesdayName, textProperty, "Wednesday", textType);
-    runtime.setAndCoerceProperty$Ex(wednesdayName, textAlignmentProperty, centerAlignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(wednesdayName, textAlignmentProperty, leftAlignmentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(wednesdayName, textColorProperty, wednesdayTextColorValue, numberType);
   }
 
@@ -1150,14 +1136,14 @@ public class Workouts extends Form implements Runnable {
 
   static Object image4ReplThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image4Name, heightProperty, imageHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(image4Name, widthProperty, automaticSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(image4Name, widthProperty, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(image4Name, pictureProperty, "Black.jpg", textType);
     return runtime.setAndCoerceProperty$Ex(image4Name, scalePictureToFitProperty, Boolean.TRUE, booleanType);
   }
 
   static Object image4Thunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image4Name, heightProperty, imageHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(image4Name, widthProperty, automaticSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(image4Name, widthProperty, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(image4Name, pictureProperty, "Black.jpg", textType);
     return runtime.setAndCoerceProperty$Ex(image4Name, scalePictureToFitProperty, Boolean.TRUE, booleanType);
   }
@@ -1167,9 +1153,9 @@ public class Workouts extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(thursdayName, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(thursdayName, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(thursdayName, heightProperty, thursdayButtonHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(thursdayName, widthProperty, automaticSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(thursdayName, widthProperty, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(thursdayName, textProperty, "Thursday", textType);
-    runtime.setAndCoerceProperty$Ex(thursdayName, textAlignmentProperty, centerAlignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(thursdayName, textAlignmentProperty, leftAlignmentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(thursdayName, textColorProperty, thursdayTextColorValue, numberType);
   }
 
@@ -1178,9 +1164,9 @@ public class Workouts extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(thursdayName, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(thursdayName, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(thursdayName, heightProperty, thursdayButtonHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(thursdayName, widthProperty, automaticSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(thursdayName, widthProperty, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(thursdayName, textProperty, "Thursday", textType);
-    runtime.setAndCoerceProperty$Ex(thursdayName, textAlignmentProperty, centerAlignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(thursdayName, textAlignmentProperty, leftAlignmentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(thursdayName, textColorProperty, thursdayTextColorValue, numberType);
   }
 
@@ -1192,14 +1178,14 @@ public class Workouts extends Form implements Runnable {
 
   static Object image5ReplThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image5Name, heightProperty, imageHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(image5Name, widthProperty, automaticSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(image5Name, widthProperty, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(image5Name, pictureProperty, "Black.jpg", textType);
     return runtime.setAndCoerceProperty$Ex(image5Name, scalePictureToFitProperty, Boolean.TRUE, booleanType);
   }
 
   static Object image5Thunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image5Name, heightProperty, imageHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(image5Name, widthProperty, automaticSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(image5Name, widthProperty, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(image5Name, pictureProperty, "Black.jpg", textType);
     return runtime.setAndCoerceProperty$Ex(image5Name, scalePictureToFitProperty, Boolean.TRUE, booleanType);
   }
@@ -1209,9 +1195,9 @@ public class Workouts extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(fridayName, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(fridayName, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(fridayName, heightProperty, fridayButtonHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(fridayName, widthProperty, automaticSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(fridayName, widthProperty, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(fridayName, textProperty, "Friday", textType);
-    runtime.setAndCoerceProperty$Ex(fridayName, textAlignmentProperty, centerAlignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(fridayName, textAlignmentProperty, leftAlignmentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(fridayName, textColorProperty, fridayTextColorValue, numberType);
   }
 
@@ -1220,9 +1206,9 @@ public class Workouts extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(fridayName, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(fridayName, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(fridayName, heightProperty, fridayButtonHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(fridayName, widthProperty, automaticSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(fridayName, widthProperty, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(fridayName, textProperty, "Friday", textType);
-    runtime.setAndCoerceProperty$Ex(fridayName, textAlignmentProperty, centerAlignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(fridayName, textAlignmentProperty, leftAlignmentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(fridayName, textColorProperty, fridayTextColorValue, numberType);
   }
 
@@ -1234,14 +1220,14 @@ public class Workouts extends Form implements Runnable {
 
   static Object image6ReplThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image6Name, heightProperty, imageHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(image6Name, widthProperty, automaticSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(image6Name, widthProperty, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(image6Name, pictureProperty, "Black.jpg", textType);
     return runtime.setAndCoerceProperty$Ex(image6Name, scalePictureToFitProperty, Boolean.TRUE, booleanType);
   }
 
   static Object image6Thunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image6Name, heightProperty, imageHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(image6Name, widthProperty, automaticSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(image6Name, widthProperty, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(image6Name, pictureProperty, "Black.jpg", textType);
     return runtime.setAndCoerceProperty$Ex(image6Name, scalePictureToFitProperty, Boolean.TRUE, booleanType);
   }
@@ -1251,9 +1237,9 @@ public class Workouts extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(saturdayName, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(saturdayName, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(saturdayName, heightProperty, saturdayButtonHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(saturdayName, widthProperty, automaticSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(saturdayName, widthProperty, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(saturdayName, textProperty, "Saturday", textType);
-    runtime.setAndCoerceProperty$Ex(saturdayName, textAlignmentProperty, centerAlignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(saturdayName, textAlignmentProperty, leftAlignmentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(saturdayName, textColorProperty, saturdayTextColorValue, numberType);
   }
 
@@ -1262,9 +1248,9 @@ public class Workouts extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(saturdayName, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(saturdayName, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(saturdayName, heightProperty, saturdayButtonHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(saturdayName, widthProperty, automaticSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(saturdayName, widthProperty, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(saturdayName, textProperty, "Saturday", textType);
-    runtime.setAndCoerceProperty$Ex(saturdayName, textAlignmentProperty, centerAlignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(saturdayName, textAlignmentProperty, leftAlignmentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(saturdayName, textColorProperty, saturdayTextColorValue, numberType);
   }
 
@@ -1276,14 +1262,14 @@ public class Workouts extends Form implements Runnable {
 
   static Object image7ReplThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image7Name, heightProperty, imageHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(image7Name, widthProperty, automaticSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(image7Name, widthProperty, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(image7Name, pictureProperty, "Black.jpg", textType);
     return runtime.setAndCoerceProperty$Ex(image7Name, scalePictureToFitProperty, Boolean.TRUE, booleanType);
   }
 
   static Object image7Thunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image7Name, heightProperty, imageHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(image7Name, widthProperty, automaticSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(image7Name, widthProperty, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(image7Name, pictureProperty, "Black.jpg", textType);
     return runtime.setAndCoerceProperty$Ex(image7Name, scalePictureToFitProperty, Boolean.TRUE, booleanType);
   }
@@ -1297,9 +1283,9 @@ public class Workouts extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(customizeName, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(customizeName, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(customizeName, heightProperty, customizeButtonHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(customizeName, widthProperty, automaticSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(customizeName, widthProperty, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(customizeName, textProperty, "Customize Workouts", textType);
-    runtime.setAndCoerceProperty$Ex(customizeName, textAlignmentProperty, centerAlignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(customizeName, textAlignmentProperty, leftAlignmentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(customizeName, textColorProperty, customizeTextColorValue, numberType);
   }
 
@@ -1308,9 +1294,9 @@ public class Workouts extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(customizeName, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(customizeName, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(customizeName, heightProperty, customizeButtonHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(customizeName, widthProperty, automaticSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(customizeName, widthProperty, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(customizeName, textProperty, "Customize Workouts", textType);
-    runtime.setAndCoerceProperty$Ex(customizeName, textAlignmentProperty, centerAlignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(customizeName, textAlignmentProperty, leftAlignmentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(customizeName, textColorProperty, customizeTextColorValue, numberType);
   }
 
@@ -1479,7 +1465,7 @@ public class Workouts extends Form implements Runnable {
       // values are built the same way.
       whiteColorValue = IntNum.make(new int[]{-1, 0});
       textColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      centerAlignmentValue = IntNum.make(0);
+      leftAlignmentValue = IntNum.make(0);
       textAlignmentProperty = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       buttonHeightValue = IntNum.make(-1018);
@@ -1492,7 +1478,7 @@ public class Workouts extends Form implements Runnable {
       sundayButtonType = new FString("com.google.appinventor.components.runtime.Button");
       verticalScrollArrangementComponentType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      automaticSizeValue = IntNum.make(-2);
+      fillParentValue = IntNum.make(-2);
       heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       verticalScrollArrangement1Name = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement1").readResolve();
       verticalScrollArrangementType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
