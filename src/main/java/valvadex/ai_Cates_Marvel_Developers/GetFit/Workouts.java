@@ -606,7 +606,7 @@ public class Workouts extends Form implements Runnable {
    * androidLogForm, whose body is empty.
    */
   public void addToFormEnvironment(Symbol name, Object object) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{name, this.form$Mnenvironment, object}));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
     this.form$Mnenvironment.put(name, object);
   }
 
@@ -627,7 +627,7 @@ public class Workouts extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{name, this.global$Mnvar$Mnenvironment, object}));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
     this.global$Mnvar$Mnenvironment.put(name, object);
   }
 
@@ -1321,16 +1321,16 @@ public class Workouts extends Form implements Runnable {
     CallContext $ctx = CallContext.getInstance();
     Consumer saveConsumer = $ctx.consumer;
     $ctx.consumer = VoidConsumer.instance;
-    Throwable result;
+    Throwable error;
 
     try {
       this.run($ctx);
-      result = null;
+      error = null;
     } catch (Throwable thrown) {
-      result = thrown;
+      error = thrown;
     }
 
-    ModuleBody.runCleanup($ctx, result, saveConsumer);
+    ModuleBody.runCleanup($ctx, error, saveConsumer);
   }
 
   /**
